@@ -50,7 +50,7 @@ public class keybinds {
 
         });
         // Forget the saved position when leaving a world
-        ClientPlayConnectionEvents.DISCONNECT.register((handler, minecraftClient2) -> {
+        ClientPlayConnectionEvents.DISCONNECT.register((handler, minecraftClient) -> {
                     reset();
                 });
     }
